@@ -1,0 +1,193 @@
+import static java.util.Arrays.asList;
+import static java.util.Collections.singletonList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.AMapOptions;
+import com.amap.api.maps.CameraUpdate;
+import com.amap.api.maps.MapFragment;
+import com.amap.api.maps.MapsInitializer;
+import com.amap.api.maps.SupportMapFragment;
+import com.amap.api.maps.TextureSupportMapFragment;
+import com.amap.api.maps.UiSettings;
+import com.amap.api.maps.interfaces.IGlOverlayLayer;
+import com.amap.api.maps.model.BitmapDescriptor;
+import com.amap.api.maps.model.BitmapDescriptorFactory;
+import com.amap.api.maps.model.Gradient;
+import com.amap.api.maps.model.HeatMapLayerOptions;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.LatLngCreator;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.maps.model.Polygon;
+import com.amap.api.maps.model.PolygonOptions;
+import com.amap.api.maps.model.Text;
+import com.amap.api.maps.model.TextOptions;
+import com.amap.api.maps.model.WeightedLatLng;
+import com.amap.api.maps.offlinemap.OfflineMapCity;
+import com.amap.api.maps.offlinemap.OfflineMapManager;
+import com.amap.api.maps.offlinemap.OfflineMapProvince;
+import com.amap.api.maps.utils.overlay.MovingPointOverlay;
+import com.amap.api.maps.utils.overlay.SmoothMoveMarker;
+import com.amap.api.trace.TraceLocation;
+import com.amap.api.trace.TraceOverlay;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import amap.bridge.AmapMethodHandler;
+import amap.bridge.MapPlugin;
+import io.flutter.plugin.common.BinaryMessenger;
+import renderer.MapRenderer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapPluginTest {
+    final BinaryMessenger engine = new BinaryMessenger();
+    {
+        MapPlugin.registerWith(engine);
+    }
+    final IGlOverlayLayer layer = MapRenderer.delegate(IGlOverlayLayer.class);
+    final Marker marker = new Marker(layer, new MarkerOptions(), "marker1");
+    final LatLng point = new LatLng(39.9, 116.4);
+
+    Object batch(String method, Object... entries) {
+        return call("com.amap.api.maps." + method + "_batch", asList(entries)).value;
+    }
+
+    Reply call(String method, Object arguments) {
+        return Reply.call(engine, "amap/map", method, arguments);
+    }
+
+    @Test
+    public void mapOptionsAndUiSettings() throws Exception {
+        UiSettings settings = MapRenderer.map().getUiSettings();
+        settings.setIndoorSwitchEnabled(true);
+        assertEquals(asList(false, true), batch("AMapOptions::getZoomControlsEnabled", Reply.entry("__this__", new AMapOptions().zoomControlsEnabled(false)), Reply.entry("__this__", new AMapOptions())));
+        assertEquals(singletonList(null), batch("UiSettings::setZoomPosition", Reply.entry("__this__", settings, "var1", 2.7)));
+        assertEquals(2, settings.getZoomPosition());
+        assertEquals(singletonList(true), batch("UiSettings::isIndoorSwitchEnabled", Reply.entry("__this__", settings)));
+    }
+
+    @Test
+    public void mapFragments() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle bundle = new Bundle();
+        MapFragment mapFragment = new MapFragment();
+        SupportMapFragment supportFragment = new SupportMapFragment();
+        assertEquals(singletonList(null), batch("TextureSupportMapFragment::onAttach", Reply.entry("__this__", new TextureSupportMapFragment(), "var1", activity)));
+        batch("MapFragment::setArguments", Reply.entry("__this__", mapFragment, "var1", bundle));
+        assertSame(bundle, mapFragment.getArguments());
+        assertTrue(((List<?>) batch("SupportMapFragment::newInstance", Reply.entry("var0", new AMapOptions()))).get(0) instanceof SupportMapFragment);
+        batch("SupportMapFragment::setUserVisibleHint", Reply.entry("__this__", supportFragment, "var1", false));
+        assertEquals(false, supportFragment.getUserVisibleHint());
+    }
+
+    @Test
+    public void overlaysAndMarkers() throws Exception {
+        AMap map = MapRenderer.map();
+        View view = new TextView(Robolectric.buildActivity(Activity.class).get());
+        AMap.InfoWindowAdapter adapter = new AMap.InfoWindowAdapter() {
+            public View getInfoWindow(Marker m) { return m == marker ? view : null; }
+            public View getInfoContents(Marker m) { return null; }
+        };
+        assertEquals(singletonList(view), batch("AMap.InfoWindowAdapter::getInfoWindow", Reply.entry("__this__", adapter, "var1", marker)));
+        assertEquals(singletonList(null), call("com.amap.api.maps.utils.overlay.MovingPointOverlay::destroy_batch", singletonList(Reply.entry("__this__", new MovingPointOverlay(map, marker)))).value);
+        assertEquals(singletonList(0), call("com.amap.api.maps.utils.overlay.SmoothMoveMarker::getIndex_batch", singletonList(Reply.entry("__this__", new SmoothMoveMarker(map)))).value);
+        Reply removed = call("com.amap.api.trace.TraceOverlay::remove", Reply.entry("__this__", new TraceOverlay(map, singletonList(point))));
+        assertNull(removed.error);
+        assertNull(removed.value);
+        assertEquals(singletonList(6f), batch("model.Polygon::getStrokeWidth", Reply.entry("__this__", new Polygon(layer, new PolygonOptions().strokeWidth(6f), "p"))));
+        assertEquals(singletonList("Gate"), batch("model.Text::getText", Reply.entry("__this__", new Text(marker, new TextOptions().text("Gate")))));
+    }
+
+    @Test
+    public void traceLocations() {
+        TraceLocation location = new TraceLocation(39.9, 116.4, 10f, 90f, 1000L);
+        assertNull(call("com.amap.api.trace.TraceLocation::setLongitude", Reply.entry("__this__", location, "var1", 117)).value);
+        assertEquals(117.0, location.getLongitude(), 0);
+        assertEquals(90f, call("com.amap.api.trace.TraceLocation::getBearing", Reply.entry("__this__", location)).value);
+    }
+
+    @Test
+    public void cameraAndProjection() throws Exception {
+        CameraUpdate update = (CameraUpdate) ((List<?>) batch("CameraUpdateFactory::zoomBy", Reply.entry("var0", 2))).get(0);
+        assertEquals(2f, update.getCameraUpdateFactoryDelegate().amount, 0);
+        assertTrue(((List<?>) batch("Projection::calZoomByTargetPos", Reply.entry("__this__", MapRenderer.map().getProjection(), "var1", point, "var2", 100))).get(0) instanceof Float);
+    }
+
+    @Test
+    public void heatMapIconsAndLatLngArrays() {
+        HeatMapLayerOptions heat = new HeatMapLayerOptions();
+        assertEquals(singletonList(heat), batch("model.HeatMapLayerOptions::weightedData", Reply.entry("__this__", heat, "var1", singletonList(new WeightedLatLng(point)))));
+        Gradient gradient = new Gradient(new int[]{0xff00ff00}, new float[]{1f});
+        assertEquals(singletonList(gradient), batch("model.HeatMapLayerOptions::getGradient", Reply.entry("__this__", heat.gradient(gradient))));
+        BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        assertEquals(singletonList(icon.getId()), batch("model.BitmapDescriptor::getId", Reply.entry("__this__", icon)));
+        assertEquals(singletonList(icon), batch("model.MyLocationStyle::getMyLocationIcon", Reply.entry("__this__", new MyLocationStyle().myLocationIcon(icon))));
+        assertEquals(3, ((LatLng[]) ((List<?>) batch("model.LatLngCreator::newArray", Reply.entry("__this__", new LatLngCreator(), "var1", 3.6))).get(0)).length);
+    }
+
+    @Test
+    public void globalMapSwitches() {
+        MapsInitializer.setTextureDestroyedRender(true);
+        assertEquals(asList(true, true), batch("MapsInitializer::getTextureDestroyRender", Reply.entry(), Reply.entry()));
+        assertEquals(asList(null, null), batch("MapsInitializer::setPolyline2Enable", Reply.entry("var0", false), Reply.entry("var0", true)));
+        assertTrue(MapsInitializer.getPolyline2Enable());
+    }
+
+    @Test
+    public void offlineMaps() throws Exception {
+        OfflineMapProvince province = new OfflineMapProvince();
+        province.setSize(2048L);
+        province.setJianpin("bj");
+        OfflineMapCity city = new OfflineMapCity();
+        OfflineMapManager manager = new OfflineMapManager(Robolectric.buildActivity(Activity.class).get(), null);
+        assertEquals(singletonList(2048L), batch("offlinemap.OfflineMapProvince::getSize", Reply.entry("__this__", province)));
+        assertEquals(singletonList("bj"), batch("offlinemap.Province::getJianpin", Reply.entry("__this__", province)));
+        assertTrue(((List<?>) batch("offlinemap.OfflineMapManager::getOfflineMapProvinceList", Reply.entry("__this__", manager))).get(0) instanceof ArrayList);
+        assertEquals(singletonList(null), batch("offlinemap.OfflineMapManager::updateOfflineMapProvinceByName", Reply.entry("__this__", manager, "var1", "beijing")));
+        assertEquals(singletonList(null), batch("offlinemap.OfflineMapCity::setState", Reply.entry("__this__", city, "var1", 3.9)));
+        assertEquals(3, city.getState());
+    }
+
+    @Test
+    public void firstFailureEndsTheBatchWithTheErrorOnly() {
+        Reply reply = call("com.amap.api.maps.offlinemap.OfflineMapCity::setState_batch", asList(Reply.entry("var1", 1), Reply.entry("__this__", new OfflineMapCity(), "var1", 2)));
+        assertNull(reply.value);
+        assertTrue(reply.error != null);
+        assertTrue(call("com.amap.api.trace.TraceLocation::setLongitude", Reply.entry("var1", 1)).error != null);
+    }
+
+    @Test
+    public void emptyListAndUnknownMethod() {
+        assertEquals(Collections.emptyList(), call("com.amap.api.maps.model.Text::getText_batch", new ArrayList<>()).value);
+        assertTrue(call("com.amap.api.maps.AMap::getText_batch", new ArrayList<>()).notImplemented);
+    }
+
+    @Test
+    public void opcode29AndUnmatchedOpcodesSetTheCityState() {
+        for (int opcode : new int[]{29, 30, -1}) {
+            OfflineMapCity city = new OfflineMapCity();
+            Reply reply = new Reply();
+            new AmapMethodHandler(opcode).onMethodCall(singletonList(Reply.entry("__this__", city, "var1", 4)), reply);
+            assertEquals(singletonList(null), reply.value);
+            assertEquals(4, city.getState());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+import java.util.HashMap;
+import java.util.Map;
+
+import io.flutter.plugin.common.A_2;
+import io.flutter.plugin.common.BinaryMessenger;
+
+/** Records the reply to one call made through the engine stand-in. */
+public class Reply implements A_2 {
+    public Object value;
+    public String error;
+    public boolean notImplemented;
+
+    public static Reply call(BinaryMessenger engine, String channel, String method, Object arguments) {
+        Reply reply = new Reply();
+        engine.call(channel, method, arguments, reply);
+        return reply;
+    }
+
+    public static Map<String, Object> entry(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    public void success(Object result) {
+        value = result;
+    }
+
+    public void error(String code, String message, Object details) {
+        error = String.valueOf(code);
+    }
+
+    public void notImplemented() {
+        notImplemented = true;
+    }
+}
