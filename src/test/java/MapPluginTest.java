@@ -78,10 +78,10 @@ public class MapPluginTest {
     public void mapOptionsAndUiSettings() throws Exception {
         UiSettings settings = MapRenderer.map().getUiSettings();
         settings.setIndoorSwitchEnabled(true);
-        assertEquals(asList(false, true), batch("AMapOptions::getZoomControlsEnabled", Reply.entry("__this__", new AMapOptions().zoomControlsEnabled(false)), Reply.entry("__this__", new AMapOptions())));
-        assertEquals(singletonList(null), batch("UiSettings::setZoomPosition", Reply.entry("__this__", settings, "var1", 2.7)));
+        assertEquals(asList(false, true), batch("AMapOptions::getZoomControlsEnabled", MapPluginExample.entry("__this__", new AMapOptions().zoomControlsEnabled(false)), MapPluginExample.entry("__this__", new AMapOptions())));
+        assertEquals(singletonList(null), batch("UiSettings::setZoomPosition", MapPluginExample.entry("__this__", settings, "var1", 2.7)));
         assertEquals(2, settings.getZoomPosition());
-        assertEquals(singletonList(true), batch("UiSettings::isIndoorSwitchEnabled", Reply.entry("__this__", settings)));
+        assertEquals(singletonList(true), batch("UiSettings::isIndoorSwitchEnabled", MapPluginExample.entry("__this__", settings)));
     }
 
     @Test
@@ -90,11 +90,11 @@ public class MapPluginTest {
         Bundle bundle = new Bundle();
         MapFragment mapFragment = new MapFragment();
         SupportMapFragment supportFragment = new SupportMapFragment();
-        assertEquals(singletonList(null), batch("TextureSupportMapFragment::onAttach", Reply.entry("__this__", new TextureSupportMapFragment(), "var1", activity)));
-        batch("MapFragment::setArguments", Reply.entry("__this__", mapFragment, "var1", bundle));
+        assertEquals(singletonList(null), batch("TextureSupportMapFragment::onAttach", MapPluginExample.entry("__this__", new TextureSupportMapFragment(), "var1", activity)));
+        batch("MapFragment::setArguments", MapPluginExample.entry("__this__", mapFragment, "var1", bundle));
         assertSame(bundle, mapFragment.getArguments());
-        assertTrue(((List<?>) batch("SupportMapFragment::newInstance", Reply.entry("var0", new AMapOptions()))).get(0) instanceof SupportMapFragment);
-        batch("SupportMapFragment::setUserVisibleHint", Reply.entry("__this__", supportFragment, "var1", false));
+        assertTrue(((List<?>) batch("SupportMapFragment::newInstance", MapPluginExample.entry("var0", new AMapOptions()))).get(0) instanceof SupportMapFragment);
+        batch("SupportMapFragment::setUserVisibleHint", MapPluginExample.entry("__this__", supportFragment, "var1", false));
         assertEquals(false, supportFragment.getUserVisibleHint());
     }
 
@@ -106,48 +106,48 @@ public class MapPluginTest {
             public View getInfoWindow(Marker m) { return m == marker ? view : null; }
             public View getInfoContents(Marker m) { return null; }
         };
-        assertEquals(singletonList(view), batch("AMap.InfoWindowAdapter::getInfoWindow", Reply.entry("__this__", adapter, "var1", marker)));
-        assertEquals(singletonList(null), call("com.amap.api.maps.utils.overlay.MovingPointOverlay::destroy_batch", singletonList(Reply.entry("__this__", new MovingPointOverlay(map, marker)))).value);
-        assertEquals(singletonList(0), call("com.amap.api.maps.utils.overlay.SmoothMoveMarker::getIndex_batch", singletonList(Reply.entry("__this__", new SmoothMoveMarker(map)))).value);
-        Reply removed = call("com.amap.api.trace.TraceOverlay::remove", Reply.entry("__this__", new TraceOverlay(map, singletonList(point))));
+        assertEquals(singletonList(view), batch("AMap.InfoWindowAdapter::getInfoWindow", MapPluginExample.entry("__this__", adapter, "var1", marker)));
+        assertEquals(singletonList(null), call("com.amap.api.maps.utils.overlay.MovingPointOverlay::destroy_batch", singletonList(MapPluginExample.entry("__this__", new MovingPointOverlay(map, marker)))).value);
+        assertEquals(singletonList(0), call("com.amap.api.maps.utils.overlay.SmoothMoveMarker::getIndex_batch", singletonList(MapPluginExample.entry("__this__", new SmoothMoveMarker(map)))).value);
+        Reply removed = call("com.amap.api.trace.TraceOverlay::remove", MapPluginExample.entry("__this__", new TraceOverlay(map, singletonList(point))));
         assertNull(removed.error);
         assertNull(removed.value);
-        assertEquals(singletonList(6f), batch("model.Polygon::getStrokeWidth", Reply.entry("__this__", new Polygon(layer, new PolygonOptions().strokeWidth(6f), "p"))));
-        assertEquals(singletonList("Gate"), batch("model.Text::getText", Reply.entry("__this__", new Text(marker, new TextOptions().text("Gate")))));
+        assertEquals(singletonList(6f), batch("model.Polygon::getStrokeWidth", MapPluginExample.entry("__this__", new Polygon(layer, new PolygonOptions().strokeWidth(6f), "p"))));
+        assertEquals(singletonList("Gate"), batch("model.Text::getText", MapPluginExample.entry("__this__", new Text(marker, new TextOptions().text("Gate")))));
     }
 
     @Test
     public void traceLocations() {
         TraceLocation location = new TraceLocation(39.9, 116.4, 10f, 90f, 1000L);
-        assertNull(call("com.amap.api.trace.TraceLocation::setLongitude", Reply.entry("__this__", location, "var1", 117)).value);
+        assertNull(call("com.amap.api.trace.TraceLocation::setLongitude", MapPluginExample.entry("__this__", location, "var1", 117)).value);
         assertEquals(117.0, location.getLongitude(), 0);
-        assertEquals(90f, call("com.amap.api.trace.TraceLocation::getBearing", Reply.entry("__this__", location)).value);
+        assertEquals(90f, call("com.amap.api.trace.TraceLocation::getBearing", MapPluginExample.entry("__this__", location)).value);
     }
 
     @Test
     public void cameraAndProjection() throws Exception {
-        CameraUpdate update = (CameraUpdate) ((List<?>) batch("CameraUpdateFactory::zoomBy", Reply.entry("var0", 2))).get(0);
+        CameraUpdate update = (CameraUpdate) ((List<?>) batch("CameraUpdateFactory::zoomBy", MapPluginExample.entry("var0", 2))).get(0);
         assertEquals(2f, update.getCameraUpdateFactoryDelegate().amount, 0);
-        assertTrue(((List<?>) batch("Projection::calZoomByTargetPos", Reply.entry("__this__", MapRenderer.map().getProjection(), "var1", point, "var2", 100))).get(0) instanceof Float);
+        assertTrue(((List<?>) batch("Projection::calZoomByTargetPos", MapPluginExample.entry("__this__", MapRenderer.map().getProjection(), "var1", point, "var2", 100))).get(0) instanceof Float);
     }
 
     @Test
     public void heatMapIconsAndLatLngArrays() {
         HeatMapLayerOptions heat = new HeatMapLayerOptions();
-        assertEquals(singletonList(heat), batch("model.HeatMapLayerOptions::weightedData", Reply.entry("__this__", heat, "var1", singletonList(new WeightedLatLng(point)))));
+        assertEquals(singletonList(heat), batch("model.HeatMapLayerOptions::weightedData", MapPluginExample.entry("__this__", heat, "var1", singletonList(new WeightedLatLng(point)))));
         Gradient gradient = new Gradient(new int[]{0xff00ff00}, new float[]{1f});
-        assertEquals(singletonList(gradient), batch("model.HeatMapLayerOptions::getGradient", Reply.entry("__this__", heat.gradient(gradient))));
+        assertEquals(singletonList(gradient), batch("model.HeatMapLayerOptions::getGradient", MapPluginExample.entry("__this__", heat.gradient(gradient))));
         BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        assertEquals(singletonList(icon.getId()), batch("model.BitmapDescriptor::getId", Reply.entry("__this__", icon)));
-        assertEquals(singletonList(icon), batch("model.MyLocationStyle::getMyLocationIcon", Reply.entry("__this__", new MyLocationStyle().myLocationIcon(icon))));
-        assertEquals(3, ((LatLng[]) ((List<?>) batch("model.LatLngCreator::newArray", Reply.entry("__this__", new LatLngCreator(), "var1", 3.6))).get(0)).length);
+        assertEquals(singletonList(icon.getId()), batch("model.BitmapDescriptor::getId", MapPluginExample.entry("__this__", icon)));
+        assertEquals(singletonList(icon), batch("model.MyLocationStyle::getMyLocationIcon", MapPluginExample.entry("__this__", new MyLocationStyle().myLocationIcon(icon))));
+        assertEquals(3, ((LatLng[]) ((List<?>) batch("model.LatLngCreator::newArray", MapPluginExample.entry("__this__", new LatLngCreator(), "var1", 3.6))).get(0)).length);
     }
 
     @Test
     public void globalMapSwitches() {
         MapsInitializer.setTextureDestroyedRender(true);
-        assertEquals(asList(true, true), batch("MapsInitializer::getTextureDestroyRender", Reply.entry(), Reply.entry()));
-        assertEquals(asList(null, null), batch("MapsInitializer::setPolyline2Enable", Reply.entry("var0", false), Reply.entry("var0", true)));
+        assertEquals(asList(true, true), batch("MapsInitializer::getTextureDestroyRender", MapPluginExample.entry(), MapPluginExample.entry()));
+        assertEquals(asList(null, null), batch("MapsInitializer::setPolyline2Enable", MapPluginExample.entry("var0", false), MapPluginExample.entry("var0", true)));
         assertTrue(MapsInitializer.getPolyline2Enable());
     }
 
@@ -158,20 +158,20 @@ public class MapPluginTest {
         province.setJianpin("bj");
         OfflineMapCity city = new OfflineMapCity();
         OfflineMapManager manager = new OfflineMapManager(Robolectric.buildActivity(Activity.class).get(), null);
-        assertEquals(singletonList(2048L), batch("offlinemap.OfflineMapProvince::getSize", Reply.entry("__this__", province)));
-        assertEquals(singletonList("bj"), batch("offlinemap.Province::getJianpin", Reply.entry("__this__", province)));
-        assertTrue(((List<?>) batch("offlinemap.OfflineMapManager::getOfflineMapProvinceList", Reply.entry("__this__", manager))).get(0) instanceof ArrayList);
-        assertEquals(singletonList(null), batch("offlinemap.OfflineMapManager::updateOfflineMapProvinceByName", Reply.entry("__this__", manager, "var1", "beijing")));
-        assertEquals(singletonList(null), batch("offlinemap.OfflineMapCity::setState", Reply.entry("__this__", city, "var1", 3.9)));
+        assertEquals(singletonList(2048L), batch("offlinemap.OfflineMapProvince::getSize", MapPluginExample.entry("__this__", province)));
+        assertEquals(singletonList("bj"), batch("offlinemap.Province::getJianpin", MapPluginExample.entry("__this__", province)));
+        assertTrue(((List<?>) batch("offlinemap.OfflineMapManager::getOfflineMapProvinceList", MapPluginExample.entry("__this__", manager))).get(0) instanceof ArrayList);
+        assertEquals(singletonList(null), batch("offlinemap.OfflineMapManager::updateOfflineMapProvinceByName", MapPluginExample.entry("__this__", manager, "var1", "beijing")));
+        assertEquals(singletonList(null), batch("offlinemap.OfflineMapCity::setState", MapPluginExample.entry("__this__", city, "var1", 3.9)));
         assertEquals(3, city.getState());
     }
 
     @Test
     public void firstFailureEndsTheBatchWithTheErrorOnly() {
-        Reply reply = call("com.amap.api.maps.offlinemap.OfflineMapCity::setState_batch", asList(Reply.entry("var1", 1), Reply.entry("__this__", new OfflineMapCity(), "var1", 2)));
+        Reply reply = call("com.amap.api.maps.offlinemap.OfflineMapCity::setState_batch", asList(MapPluginExample.entry("var1", 1), MapPluginExample.entry("__this__", new OfflineMapCity(), "var1", 2)));
         assertNull(reply.value);
         assertTrue(reply.error != null);
-        assertTrue(call("com.amap.api.trace.TraceLocation::setLongitude", Reply.entry("var1", 1)).error != null);
+        assertTrue(call("com.amap.api.trace.TraceLocation::setLongitude", MapPluginExample.entry("var1", 1)).error != null);
     }
 
     @Test
@@ -185,7 +185,7 @@ public class MapPluginTest {
         for (int opcode : new int[]{29, 30, -1}) {
             OfflineMapCity city = new OfflineMapCity();
             Reply reply = new Reply();
-            new AmapMethodHandler(opcode).onMethodCall(singletonList(Reply.entry("__this__", city, "var1", 4)), reply);
+            new AmapMethodHandler(opcode).onMethodCall(singletonList(MapPluginExample.entry("__this__", city, "var1", 4)), reply);
             assertEquals(singletonList(null), reply.value);
             assertEquals(4, city.getState());
         }

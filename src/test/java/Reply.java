@@ -1,6 +1,3 @@
-import java.util.HashMap;
-import java.util.Map;
-
 import io.flutter.plugin.common.A_2;
 import io.flutter.plugin.common.BinaryMessenger;
 
@@ -14,14 +11,6 @@ public class Reply implements A_2 {
         Reply reply = new Reply();
         engine.call(channel, method, arguments, reply);
         return reply;
-    }
-
-    public static Map<String, Object> entry(Object... pairs) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
     }
 
     public void success(Object result) {
