@@ -1,11 +1,11 @@
 package app.install;
 
 /**
- * Fixed status values; only the numeric code is kept, the message passed to the constructor is
- * dropped.
+ * Fixed status values, each with its code and the message that describes it.
  */
 public final class InitStatus {
     int code;
+    private final String message;
 
     public static final InitStatus SUCCESS;
     public static final InitStatus NOT_INITIALIZED;
@@ -15,6 +15,11 @@ public final class InitStatus {
 
     private InitStatus(int code, String message) {
         this.code = code;
+        this.message = message;
+    }
+
+    public String describe() {
+        return message;
     }
 
     static {
