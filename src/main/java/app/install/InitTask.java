@@ -37,7 +37,7 @@ public final class InitTask implements Runnable {
         context.initStatus = InitStatus.INITIALIZING;
         InitStatus status = InitStatus.NETWORK_UNAVAILABLE;
         if (NetworkClient.isNetworkAvailable()) {
-            NetResult result = NetworkClient.post(context.buildUrl("init"), context.getRequestHeaders(), new JSONObject(context.buildParams()).toString(), String.valueOf(System.currentTimeMillis()));
+            NetResult result = context.postParams("init");
             status = result.code == 5 ? InitStatus.NETWORK_UNAVAILABLE : InitStatus.FAILED;
             if (result.code == 1) {
                 try {

@@ -3,8 +3,6 @@ package app.install;
 import android.app.Application;
 import android.content.Context;
 
-import org.json.JSONObject;
-
 import java.util.Collections;
 
 import app.model.InstallConfig;
@@ -13,7 +11,6 @@ import app.report.LogWriteTask;
 import app.report.OaidHolder;
 import callback.WriteCallback;
 import model.NetResult;
-import net.NetworkClient;
 import sdk.SdkHolder;
 
 /**
@@ -67,7 +64,7 @@ public final class InstallTaskManager extends ReportContext implements WriteCall
     }
 
     static void poll(InstallTaskManager manager) {
-        NetResult result = NetworkClient.post(manager.buildUrl("poll"), manager.getRequestHeaders(), new JSONObject(manager.buildParams()).toString(), String.valueOf(System.currentTimeMillis()));
+        NetResult result = manager.postParams("poll");
         if (result.code == 1) {
             manager.applyConfig(result.data);
         }

@@ -2,12 +2,16 @@ package app.install;
 
 import android.content.Context;
 
+import org.json.JSONObject;
+
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
 import app.model.InstallConfig;
 import app.model.InstallInfo;
+import model.NetResult;
+import net.NetworkClient;
 
 /**
  * What an upload needs: the event file, the report state, the init latch and status, the install
@@ -47,6 +51,11 @@ public class ReportContext extends InstallManager {
         headers.put("Content-Type", "application/json");
         headers.put("appId", appId);
         return headers;
+    }
+
+    /** Posts the request params to the given path of the server. */
+    final NetResult postParams(String path) {
+        return NetworkClient.post(buildUrl(path), getRequestHeaders(), new JSONObject(buildParams()).toString(), String.valueOf(System.currentTimeMillis()));
     }
 
     public final void handleResponseData(String data) {
