@@ -1,7 +1,7 @@
-// Replacement for the install SDK's server (not the real server), on a loopback port: init hands
-// out install ids and the config it holds, poll answers that config, report2 keeps the events of
-// an install id it gave (code 1), acknowledges without keeping them while its config prohibits
-// reporting (code 3), and answers code 4 for an install id it never gave.
+// Replacement for the install SDK's server (not the real server), on a loopback port: init keeps
+// the params it gets and hands out install ids and the config it holds, poll and report2 answer that config; report2 keeps the
+// events of an install id it gave (code 1), acknowledges without keeping them while its config
+// prohibits reporting (code 3), and answers code 4 for an install id it never gave.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,6 +25,7 @@ public final class InstallServer {
     public volatile JSONObject config = new JSONObject();
     public final Set<String> installIds = ConcurrentHashMap.newKeySet();
     public final List<JSONObject> events = new CopyOnWriteArrayList<>();
+    public final List<JSONObject> inits = new CopyOnWriteArrayList<>();
     private final HttpServer http;
 
     public InstallServer() throws IOException {
@@ -46,21 +47,22 @@ public final class InstallServer {
         try (Scanner scanner = new Scanner(exchange.getRequestBody(), "UTF-8")) {
             JSONObject body = new JSONObject(scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "{}");
             String path = exchange.getRequestURI().getPath();
-            reply.put("code", 1).put("msg", "ok");
+            reply.put("code", 1).put("msg", "ok").put("data", config);
             if (path.endsWith("/init")) {
                 String installId = "install-" + (installIds.size() + 1);
                 installIds.add(installId);
+                inits.add(body);
                 reply.put("data", new JSONObject(config.toString()).put("installId", installId));
-            } else if (path.endsWith("/poll")) {
-                reply.put("data", config);
-            } else if (!installIds.contains(body.optString("xinstallId"))) {
-                reply.put("code", 4).put("msg", "unknown install id");
-            } else if (config.optBoolean("prohibited")) {
-                reply.put("code", 3).put("msg", "reporting prohibited, events dropped");
-            } else {
-                JSONArray report = body.getJSONArray("report");
-                for (int i = 0; i < report.length(); i++) {
-                    events.add(report.getJSONObject(i));
+            } else if (path.endsWith("/report2")) {
+                if (!installIds.contains(body.optString("xinstallId"))) {
+                    reply.put("code", 4).put("msg", "unknown install id");
+                } else if (config.optBoolean("prohibited")) {
+                    reply.put("code", 3).put("msg", "reporting prohibited, events dropped");
+                } else {
+                    JSONArray report = body.getJSONArray("report");
+                    for (int i = 0; i < report.length(); i++) {
+                        events.add(report.getJSONObject(i));
+                    }
                 }
             }
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 import static java.util.Arrays.asList;
 import static java.util.Collections.singletonList;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapOptions;
 import com.amap.api.maps.CameraUpdate;
+import com.amap.api.maps.InfoWindowParams;
 import com.amap.api.maps.MapFragment;
 import com.amap.api.maps.MapsInitializer;
 import com.amap.api.maps.SupportMapFragment;
@@ -77,11 +79,13 @@ public class MapPluginTest {
     @Test
     public void mapOptionsAndUiSettings() throws Exception {
         UiSettings settings = MapRenderer.map().getUiSettings();
+        UiSettings fresh = MapRenderer.map().getUiSettings();
         settings.setIndoorSwitchEnabled(true);
         assertEquals(asList(false, true), batch("AMapOptions::getZoomControlsEnabled", MapPluginExample.entry("__this__", new AMapOptions().zoomControlsEnabled(false)), MapPluginExample.entry("__this__", new AMapOptions())));
-        assertEquals(singletonList(null), batch("UiSettings::setZoomPosition", MapPluginExample.entry("__this__", settings, "var1", 2.7)));
+        assertEquals(asList(null, null), batch("UiSettings::setZoomPosition", MapPluginExample.entry("__this__", settings, "var1", 2.7), MapPluginExample.entry("__this__", fresh, "var1", 1)));
         assertEquals(2, settings.getZoomPosition());
-        assertEquals(singletonList(true), batch("UiSettings::isIndoorSwitchEnabled", MapPluginExample.entry("__this__", settings)));
+        assertEquals(1, fresh.getZoomPosition());
+        assertEquals(asList(true, false), batch("UiSettings::isIndoorSwitchEnabled", MapPluginExample.entry("__this__", settings), MapPluginExample.entry("__this__", fresh)));
     }
 
     @Test
@@ -90,12 +94,16 @@ public class MapPluginTest {
         Bundle bundle = new Bundle();
         MapFragment mapFragment = new MapFragment();
         SupportMapFragment supportFragment = new SupportMapFragment();
+        SupportMapFragment shownFragment = new SupportMapFragment();
         assertEquals(singletonList(null), batch("TextureSupportMapFragment::onAttach", MapPluginExample.entry("__this__", new TextureSupportMapFragment(), "var1", activity)));
         batch("MapFragment::setArguments", MapPluginExample.entry("__this__", mapFragment, "var1", bundle));
         assertSame(bundle, mapFragment.getArguments());
-        assertTrue(((List<?>) batch("SupportMapFragment::newInstance", MapPluginExample.entry("var0", new AMapOptions()))).get(0) instanceof SupportMapFragment);
-        batch("SupportMapFragment::setUserVisibleHint", MapPluginExample.entry("__this__", supportFragment, "var1", false));
+        AMapOptions options = new AMapOptions().zoomControlsEnabled(false).zoomGesturesEnabled(false);
+        SupportMapFragment created = (SupportMapFragment) ((List<?>) batch("SupportMapFragment::newInstance", MapPluginExample.entry("var0", options))).get(0);
+        assertArrayEquals(SupportMapFragment.newInstance(options).getArguments().getByteArray("MAP_OPTIONS"), created.getArguments().getByteArray("MAP_OPTIONS"));
+        assertEquals(asList(null, null), batch("SupportMapFragment::setUserVisibleHint", MapPluginExample.entry("__this__", supportFragment, "var1", false), MapPluginExample.entry("__this__", shownFragment, "var1", true)));
         assertEquals(false, supportFragment.getUserVisibleHint());
+        assertEquals(true, shownFragment.getUserVisibleHint());
     }
 
     @Test
@@ -114,6 +122,9 @@ public class MapPluginTest {
         assertNull(removed.value);
         assertEquals(singletonList(6f), batch("model.Polygon::getStrokeWidth", MapPluginExample.entry("__this__", new Polygon(layer, new PolygonOptions().strokeWidth(6f), "p"))));
         assertEquals(singletonList("Gate"), batch("model.Text::getText", MapPluginExample.entry("__this__", new Text(marker, new TextOptions().text("Gate")))));
+        InfoWindowParams params = new InfoWindowParams();
+        params.setInfoWindowUpdateTime(500);
+        assertEquals(singletonList(500L), batch("InfoWindowParams::getInfoWindowUpdateTime", MapPluginExample.entry("__this__", params)));
     }
 
     @Test
@@ -134,7 +145,9 @@ public class MapPluginTest {
     @Test
     public void heatMapIconsAndLatLngArrays() {
         HeatMapLayerOptions heat = new HeatMapLayerOptions();
-        assertEquals(singletonList(heat), batch("model.HeatMapLayerOptions::weightedData", MapPluginExample.entry("__this__", heat, "var1", singletonList(new WeightedLatLng(point)))));
+        List<WeightedLatLng> weighted = singletonList(new WeightedLatLng(point));
+        assertEquals(singletonList(heat), batch("model.HeatMapLayerOptions::weightedData", MapPluginExample.entry("__this__", heat, "var1", weighted)));
+        assertEquals(weighted, new ArrayList<>(heat.getData()));
         Gradient gradient = new Gradient(new int[]{0xff00ff00}, new float[]{1f});
         assertEquals(singletonList(gradient), batch("model.HeatMapLayerOptions::getGradient", MapPluginExample.entry("__this__", heat.gradient(gradient))));
         BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
@@ -145,8 +158,10 @@ public class MapPluginTest {
 
     @Test
     public void globalMapSwitches() {
-        MapsInitializer.setTextureDestroyedRender(true);
-        assertEquals(asList(true, true), batch("MapsInitializer::getTextureDestroyRender", MapPluginExample.entry(), MapPluginExample.entry()));
+        for (boolean value : new boolean[]{false, true}) {
+            MapsInitializer.setTextureDestroyedRender(value);
+            assertEquals(asList(value, value), batch("MapsInitializer::getTextureDestroyRender", MapPluginExample.entry(), MapPluginExample.entry()));
+        }
         assertEquals(asList(null, null), batch("MapsInitializer::setPolyline2Enable", MapPluginExample.entry("var0", false), MapPluginExample.entry("var0", true)));
         assertTrue(MapsInitializer.getPolyline2Enable());
     }
@@ -168,9 +183,11 @@ public class MapPluginTest {
 
     @Test
     public void firstFailureEndsTheBatchWithTheErrorOnly() {
-        Reply reply = call("com.amap.api.maps.offlinemap.OfflineMapCity::setState_batch", asList(MapPluginExample.entry("var1", 1), MapPluginExample.entry("__this__", new OfflineMapCity(), "var1", 2)));
+        OfflineMapCity later = new OfflineMapCity();
+        Reply reply = call("com.amap.api.maps.offlinemap.OfflineMapCity::setState_batch", asList(MapPluginExample.entry("var1", 1), MapPluginExample.entry("__this__", later, "var1", 2)));
         assertNull(reply.value);
         assertTrue(reply.error != null);
+        assertEquals(new OfflineMapCity().getState(), later.getState());
         assertTrue(call("com.amap.api.trace.TraceLocation::setLongitude", MapPluginExample.entry("var1", 1)).error != null);
     }
 

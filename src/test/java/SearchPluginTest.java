@@ -2,6 +2,7 @@ import static java.util.Arrays.asList;
 import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import com.amap.api.services.cloud.CloudSearch;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.ServiceSettings;
+import com.amap.api.services.nearby.NearbySearch;
 import com.amap.api.services.road.Road;
 import com.amap.api.services.route.DrivePath;
 import com.amap.api.services.route.DriveStep;
@@ -112,5 +114,11 @@ public class SearchPluginTest {
         call("com.amap.api.services.cloud.CloudSearch::setOnCloudSearchListener", entry("__this__", search));
         ((CloudSearch.OnCloudSearchListener) SearchPluginExample.held(search, CloudSearch.OnCloudSearchListener.class, 2)).onCloudSearched(null, 1000);
         assertArrayEquals(new Object[]{"com.amap.api.services.cloud.CloudSearch::setOnCloudSearchListener", "onCloudSearched", entry("var1", null, "var2", 1000)}, engine.toDart.get(0));
+        NearbySearch nearby = NearbySearch.getInstance(RuntimeEnvironment.getApplication());
+        Object added = call("com.amap.api.services.nearby.NearbySearch::addNearbyListener", entry("__this__", nearby)).value;
+        List<?> listeners = (List<?>) SearchPluginExample.held(nearby, List.class, 2);
+        assertTrue(listeners.contains(added));
+        call("com.amap.api.services.nearby.NearbySearch::removeNearbyListener", entry("__this__", nearby, "var1", added));
+        assertFalse(listeners.contains(added));
     }
 }

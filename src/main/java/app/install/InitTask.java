@@ -27,9 +27,10 @@ public final class InitTask implements Runnable {
         return latch.await(seconds, TimeUnit.SECONDS);
     }
 
+    /** Initializes again on the calling thread, so uploads queued behind the caller find it done. */
     public void restart() {
         latch = new CountDownLatch(1);
-        context.executor.execute(this);
+        run();
     }
 
     @Override

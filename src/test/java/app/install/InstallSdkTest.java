@@ -33,6 +33,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Queue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Future;
 
 import app.api.ApiConfig;
 import app.model.InstallConfig;
@@ -87,14 +89,18 @@ public class InstallSdkTest {
     public void initGetsAnInstallIdAndTheServersConfig() throws Exception {
         app.getSharedPreferences("install_sdk", 0).edit().putString("config_data", "{\"prohibited\":false,\"prohibitDelay\":5}").commit();
         server.config.put("prohibited", false);
+        CountDownLatch hold = new CountDownLatch(1);
+        ExecutorProvider.getExecutor().execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
         InstallTaskManager.init(app, "app-1", notified::add);
         sdk = InstallTaskManager.instance;
         assertEquals(5, sdk.getConfig().prohibitDelay);
+        hold.countDown();
         assertTrue(sdk.getInitLatch().await(10));
         assertEquals(InitStatus.SUCCESS, sdk.getInitStatus());
         assertTrue(sdk.isReady());
         assertEquals("install-1", sdk.getInstallInfo().installId);
         assertEquals(60, notified.get(0).prohibitDelay);
+        assertEquals(OaidHolder.queue.peek(), server.inits.get(0).getString("oaid"));
     }
 
     @Test
@@ -111,9 +117,14 @@ public class InstallSdkTest {
         sdk.applyConfig("{\"prohibitDelay\":30}");
         assertEquals("{\"prohibitDelay\":30}", sdk.getStorage().preferences.getString("config_data", null));
         assertEquals(30, notified.get(notified.size() - 1).prohibitDelay);
-        sdk.applyConfigSilently("{\"prohibited\":false}");
+        int told = notified.size();
+        server.config = new JSONObject().put("prohibited", false);
+        write(new InstallEvent("install", 1, false));
+        InstallTaskManager.flush(sdk);
         assertEquals(30, sdk.getConfig().prohibitDelay);
         assertEquals(false, sdk.getConfig().prohibited);
+        assertEquals(sdk.getConfig().toString(), sdk.getStorage().preferences.getString("config_data", null));
+        assertEquals(told + 1, notified.size());
         sdk.applyConfig("{\"prohibited\":false}");
         assertEquals(0, sdk.getConfig().prohibitDelay);
         assertEquals(InstallConfig.parse("{\"prohibited\":false}").toString(), sdk.getStorage().preferences.getString("config_data", null));
@@ -140,6 +151,9 @@ public class InstallSdkTest {
         init();
         long before = System.currentTimeMillis();
         sdk.applyConfig("{\"prohibited\":true,\"prohibitDelay\":60}");
+        InstallTaskManager.reportEvent(new InstallEvent("pay", 6, true));
+        settle();
+        assertTrue(server.events.isEmpty());
         long deadline = sdk.getStorage().preferences.getLong("prohibit_time", 0);
         assertTrue(deadline >= before + 59000 && deadline <= System.currentTimeMillis() + 60000);
         sdk.applyConfig("{\"prohibited\":true,\"prohibitDelay\":600}");
@@ -147,16 +161,20 @@ public class InstallSdkTest {
         sdk.applyConfig("{\"prohibitDelay\":600}");
         assertEquals(0, sdk.getStorage().preferences.getLong("prohibit_time", -1));
         assertEquals(0, sdk.getStorage().preferences.getInt("prohibit_count", -1));
-        assertTrue(InstallTaskManager.isFlushEnabled(sdk));
+        InstallTaskManager.reportEvent(new InstallEvent("pay", 8, true));
+        settle();
+        assertEquals(2, server.events.size());
     }
 
     @Test
     public void theFirstStartedActivityPolls() throws Exception {
         init();
+        write(new InstallEvent("install", 1, false));
         server.config.put("prohibitDelay", 45);
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         settle();
         assertEquals(45, sdk.getConfig().prohibitDelay);
+        assertEquals(1, server.events.size());
         server.config.put("prohibitDelay", 90);
         Robolectric.buildActivity(Activity.class).setup();
         settle();
@@ -200,13 +218,17 @@ public class InstallSdkTest {
         assertFalse(sdk.eventFile.exists());
         assertTrue(server.events.isEmpty());
 
+        server.config.put("prohibited", false);
         write(new InstallEvent("install", 1, false));
         sdk.installInfo = new InstallInfo("never-given");
-        InstallTaskManager.flush(sdk);
-        assertTrue(sdk.eventFile.exists());
+        Future<Boolean> kept = sdk.executor.submit(() -> { InstallTaskManager.flush(sdk); return sdk.eventFile.exists(); });
+        sdk.executor.execute(new FlushTask());
+        assertTrue(kept.get());
         settle();
         assertEquals("install-2", sdk.getInstallInfo().installId);
+        assertEquals(1, server.events.size());
 
+        write(new InstallEvent("install", 1, false));
         server.stop();
         InstallTaskManager.flush(sdk);
         assertTrue(sdk.eventFile.exists());

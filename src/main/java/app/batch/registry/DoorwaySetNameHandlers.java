@@ -66,8 +66,9 @@ final class DoorwaySetNameHandlers extends RefHandler {
             case 8:
                 return ((UploadInfo) args.get("__this__")).getPoint();
             case 9:
-                ((NearbySearch) args.get("__this__")).addNearbyListener(listener(NearbySearch.NearbyListener.class, "com.amap.api.services.nearby.NearbySearch::addNearbyListener"));
-                return null;
+                NearbySearch.NearbyListener nearbyListener = listener(NearbySearch.NearbyListener.class, "com.amap.api.services.nearby.NearbySearch::addNearbyListener");
+                ((NearbySearch) args.get("__this__")).addNearbyListener(nearbyListener);
+                return nearbyListener;
             case 10:
                 return ((NearbySearchResult) args.get("__this__")).getTotalNum();
             case 11:
