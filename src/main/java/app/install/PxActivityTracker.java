@@ -42,8 +42,8 @@ final class PxActivityTracker extends ActivityCallbacks {
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        // Any destroyed activity clears the reference, not only the OnePXActivity itself.
-        if (pxActivity != null) {
+        // Only the tracked OnePXActivity's own destruction clears the reference.
+        if (pxActivity == activity) {
             pxActivity = null;
         }
     }
