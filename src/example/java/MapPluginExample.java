@@ -46,8 +46,8 @@ import java.util.List;
 import java.util.Map;
 
 import amap.bridge.MapPlugin;
-import io.flutter.plugin.common.A_2;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
 import renderer.MapRenderer;
 
 /** The Flutter engine's part for the map plug-in: registers it, makes the inputs, calls every key. */
@@ -81,7 +81,7 @@ public class MapPluginExample {
     }
 
     void call(String method, Object arguments) {
-        engine.call("amap/map", method, arguments, new A_2() {
+        engine.call("amap/map", method, arguments, new MethodChannel.Result() {
             public void success(Object result) { System.out.println(method + " -> " + show(result)); }
             public void error(String code, String message, Object details) { System.out.println(method + " -> error: " + code); }
             public void notImplemented() { System.out.println(method + " -> notImplemented"); }

@@ -23,8 +23,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import app.batch.registry.SearchPlugin;
-import io.flutter.plugin.common.A_2;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
 
 /** The Flutter engine's part for the search plug-in: registers it, makes the inputs, calls the keys. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class SearchPluginExample {
 
     Object call(String method, Object arguments) {
         last = null;
-        engine.call("amap/search", method, arguments, new A_2() {
+        engine.call("amap/search", method, arguments, new MethodChannel.Result() {
             public void success(Object result) { last = result; System.out.println(method + " -> " + show(result)); }
             public void error(String code, String message, Object details) { System.out.println(method + " -> error: " + code); }
             public void notImplemented() { System.out.println(method + " -> notImplemented"); }

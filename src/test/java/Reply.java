@@ -1,8 +1,8 @@
-import io.flutter.plugin.common.A_2;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
 
 /** Records the reply to one call made through the engine stand-in. */
-public class Reply implements A_2 {
+public class Reply implements MethodChannel.Result {
     public Object value;
     public String error;
     public boolean notImplemented;

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 import debug.FluttifyDebug;
-import io.flutter.plugin.common.A_2;
+import io.flutter.plugin.common.MethodChannel;
 import v4.CallHandler;
 
 /**
@@ -92,7 +92,7 @@ public final class AmapMethodHandler implements CallHandler {
     public static final AmapMethodHandler setCityState = new AmapMethodHandler(29);
 
     @Override
-    public final void onMethodCall(Object argument, A_2 result) {
+    public final void onMethodCall(Object argument, MethodChannel.Result result) {
         // Any opcode outside 0 to 28 falls through to the default branch, so it runs setState on
         // OfflineMapCity rather than failing; a new handler constant needs its own case added here
         // before it is created, or it will silently take that path.

@@ -3,7 +3,6 @@ package amap.bridge;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.flutter.plugin.common.A_2;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -28,7 +27,7 @@ public class MapPlugin implements MethodChannel.MethodCallHandler {
     }
 
     @Override
-    public void onMethodCall(MethodCall call, A_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         CallHandler handler = (CallHandler) handlers.get(call.method);
         if (handler == null) {
             result.notImplemented();

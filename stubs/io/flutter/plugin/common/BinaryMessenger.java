@@ -12,7 +12,7 @@ public final class BinaryMessenger {
     /** Messages to the Dart side, each {channel, method, arguments}. */
     public final List<Object[]> toDart = new ArrayList<>();
 
-    public void call(String channel, String method, Object arguments, A_2 result) {
+    public void call(String channel, String method, Object arguments, MethodChannel.Result result) {
         handlers.get(channel).onMethodCall(new MethodCall(method, arguments), result);
     }
 }

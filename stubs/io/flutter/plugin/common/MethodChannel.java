@@ -1,9 +1,19 @@
-// Plain stand-in for the Flutter engine (not the real engine): a named channel on a messenger.
+// Plain stand-in for the Flutter engine (not the real engine): a named channel on a messenger, and
+// the reply that a method call answers through.
 package io.flutter.plugin.common;
 
 public final class MethodChannel {
     public interface MethodCallHandler {
-        void onMethodCall(MethodCall call, A_2 result);
+        void onMethodCall(MethodCall call, Result result);
+    }
+
+    /** The reply that a method call answers through. */
+    public interface Result {
+        void success(Object result);
+
+        void error(String errorCode, String errorMessage, Object errorDetails);
+
+        void notImplemented();
     }
 
     private final BinaryMessenger messenger;

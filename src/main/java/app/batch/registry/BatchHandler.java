@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import debug.FluttifyDebug;
-import io.flutter.plugin.common.A_2;
 import io.flutter.plugin.common.MethodChannel;
 import v4.CallHandler;
 
@@ -27,7 +26,7 @@ abstract class BatchHandler implements CallHandler {
     abstract Object call(Map args) throws Throwable;
 
     @Override
-    public void onMethodCall(Object argument, A_2 result) {
+    public void onMethodCall(Object argument, MethodChannel.Result result) {
         ArrayList replies = new ArrayList();
         try {
             for (Object entry : (List) argument) {
@@ -40,7 +39,7 @@ abstract class BatchHandler implements CallHandler {
         result.success(replies);
     }
 
-    static void fail(Throwable t, A_2 result) {
+    static void fail(Throwable t, MethodChannel.Result result) {
         t.printStackTrace();
         if (FluttifyDebug.isLogEnabled()) {
             Log.d("Current HEAP: ", FluttifyDebug.getHeap().toString());

@@ -2,7 +2,7 @@ package app.batch.registry;
 
 import java.util.Map;
 
-import io.flutter.plugin.common.A_2;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Single form: one argument map in, one value out.
@@ -13,7 +13,7 @@ abstract class RefHandler extends BatchHandler {
     }
 
     @Override
-    public void onMethodCall(Object argument, A_2 result) {
+    public void onMethodCall(Object argument, MethodChannel.Result result) {
         Object reply;
         try {
             reply = call((Map) argument);
