@@ -94,11 +94,11 @@ class BatchMethodRegistry extends HashMap {
         // dotted class name, with nested classes also dotted (as in RouteSearchV2.FromAndTo), then
         // "::", the method name and "_batch". No parameter types are included, so an overloaded
         // method name can map to only one handler per class.
-        put("com.amap.api.services.route.RouteSearchV2.FromAndTo::getOriginType_batch", InstallCallback.fromAndToGetOriginType);
+        put("com.amap.api.services.route.RouteSearchV2.FromAndTo::getOriginType_batch", GetOriginTypeHandlers.fromAndToGetOriginType);
         put("com.amap.api.services.route.RouteSearchV2.FromAndTo::setOriginType_batch", SetOriginTypeHandlers.fromAndToSetOriginType);
         put("com.amap.api.services.route.RouteSearchV2.FromAndTo::getDestinationType_batch", GetDestinationTypeHandlers.fromAndToGetDestinationType);
-        put("com.amap.api.services.route.RouteSearchV2.FromAndTo::setDestinationType_batch", PreferenceStore.fromAndToSetDestinationType);
-        put("com.amap.api.services.route.RouteSearchV2.FromAndTo::getPlateNumber_batch", InstallCallback.fromAndToGetPlateNumber);
+        put("com.amap.api.services.route.RouteSearchV2.FromAndTo::setDestinationType_batch", SetDestinationTypeHandlers.fromAndToSetDestinationType);
+        put("com.amap.api.services.route.RouteSearchV2.FromAndTo::getPlateNumber_batch", GetOriginTypeHandlers.fromAndToGetPlateNumber);
         put("com.amap.api.services.route.RouteSearchV2.FromAndTo::setPlateNumber_batch", SetPlateNumberHandlers.fromAndToSetPlateNumber);
         // clone is registered like any other method, so it is reached only through its own
         // "clone_batch" key.
@@ -126,8 +126,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.route.DriveStep::getPolyline_batch", GetValueHandlers.driveStepGetPolyline);
         put("com.amap.api.services.route.DriveStep::setPolyline_batch", CloneHandlers.driveStepSetPolyline);
         put("com.amap.api.services.route.DriveStep::getAction_batch", SetPlateNumberHandlers.driveStepGetAction);
-        put("com.amap.api.services.route.DriveStep::setAction_batch", InstallCallback.driveStepSetAction);
-        put("com.amap.api.services.route.DriveStep::getAssistantAction_batch", PreferenceStore.driveStepGetAssistantAction);
+        put("com.amap.api.services.route.DriveStep::setAction_batch", GetOriginTypeHandlers.driveStepSetAction);
+        put("com.amap.api.services.route.DriveStep::getAssistantAction_batch", SetDestinationTypeHandlers.driveStepGetAssistantAction);
         put("com.amap.api.services.route.DriveStep::setAssistantAction_batch", SetOriginTypeHandlers.driveStepSetAssistantAction);
         put("com.amap.api.services.route.DriveStep::getRouteSearchCityList_batch", GetTollsHandlers.driveStepGetRouteSearchCityList);
         put("com.amap.api.services.route.DriveStep::setRouteSearchCityList_batch", SetDistanceHandlers.driveStepSetRouteSearchCityList);
@@ -140,7 +140,7 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.route.TruckStep::setOrientation_batch", GetValueHandlers.truckStepSetOrientation);
         put("com.amap.api.services.route.TruckStep::setRoad_batch", CloneHandlers.truckStepSetRoad);
         put("com.amap.api.services.route.TruckStep::setTolls_batch", SetPlateNumberHandlers.truckStepSetTolls);
-        put("com.amap.api.services.route.TruckStep::setDistance_batch", InstallCallback.truckStepSetDistance);
+        put("com.amap.api.services.route.TruckStep::setDistance_batch", GetOriginTypeHandlers.truckStepSetDistance);
         put("com.amap.api.services.route.TruckStep::setTollDistance_batch", GetDestinationTypeHandlers.truckStepSetTollDistance);
         put("com.amap.api.services.route.TruckStep::setTollRoad_batch", SetOriginTypeHandlers.truckStepSetTollRoad);
         put("com.amap.api.services.route.TruckStep::setDuration_batch", GetTollsHandlers.truckStepSetDuration);
@@ -151,7 +151,7 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.route.TruckStep::setTMCs_batch", GetValueHandlers.truckStepSetTMCs);
         put("com.amap.api.services.route.TruckStep::getInstruction_batch", CloneHandlers.truckStepGetInstruction);
         put("com.amap.api.services.route.TruckStep::getOrientation_batch", SetPlateNumberHandlers.truckStepGetOrientation);
-        put("com.amap.api.services.route.TruckStep::getRoad_batch", PreferenceStore.truckStepGetRoad);
+        put("com.amap.api.services.route.TruckStep::getRoad_batch", SetDestinationTypeHandlers.truckStepGetRoad);
         put("com.amap.api.services.route.TruckStep::getTolls_batch", GetDestinationTypeHandlers.truckStepGetTolls);
         put("com.amap.api.services.route.TruckStep::getDistance_batch", SetOriginTypeHandlers.truckStepGetDistance);
         put("com.amap.api.services.route.TruckStep::getTollDistance_batch", GetTollsHandlers.truckStepGetTollDistance);
@@ -161,8 +161,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.route.TruckStep::getAction_batch", FromValueHandlers.truckStepGetAction);
         put("com.amap.api.services.route.TruckStep::getAssistantAction_batch", GetValueHandlers.truckStepGetAssistantAction);
         put("com.amap.api.services.route.TruckStep::getRouteSearchCityList_batch", CloneHandlers.truckStepGetRouteSearchCityList);
-        put("com.amap.api.services.route.TruckStep::getTMCs_batch", InstallCallback.truckStepGetTMCs);
-        put("com.amap.api.services.route.DriveRouteResult::getTaxiCost_batch", PreferenceStore.driveRouteResultGetTaxiCost);
+        put("com.amap.api.services.route.TruckStep::getTMCs_batch", GetOriginTypeHandlers.truckStepGetTMCs);
+        put("com.amap.api.services.route.DriveRouteResult::getTaxiCost_batch", SetDestinationTypeHandlers.driveRouteResultGetTaxiCost);
         put("com.amap.api.services.route.DriveRouteResult::setTaxiCost_batch", GetDestinationTypeHandlers.driveRouteResultSetTaxiCost);
         put("com.amap.api.services.route.DriveRouteResult::getPaths_batch", SetOriginTypeHandlers.driveRouteResultGetPaths);
         put("com.amap.api.services.route.DriveRouteResult::setPaths_batch", GetTollsHandlers.driveRouteResultSetPaths);
@@ -172,8 +172,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.route.DrivePath::setStrategy_batch", FromValueHandlers.drivePathSetStrategy);
         put("com.amap.api.services.route.DrivePath::getTolls_batch", GetValueHandlers.drivePathGetTolls);
         put("com.amap.api.services.route.DrivePath::setTolls_batch", SetPlateNumberHandlers.drivePathSetTolls);
-        put("com.amap.api.services.route.DrivePath::getTollDistance_batch", InstallCallback.drivePathGetTollDistance);
-        put("com.amap.api.services.route.DrivePath::setTollDistance_batch", PreferenceStore.drivePathSetTollDistance);
+        put("com.amap.api.services.route.DrivePath::getTollDistance_batch", GetOriginTypeHandlers.drivePathGetTollDistance);
+        put("com.amap.api.services.route.DrivePath::setTollDistance_batch", SetDestinationTypeHandlers.drivePathSetTollDistance);
         put("com.amap.api.services.route.DrivePath::getTotalTrafficlights_batch", GetDestinationTypeHandlers.drivePathGetTotalTrafficlights);
         put("com.amap.api.services.route.DrivePath::setTotalTrafficlights_batch", SetOriginTypeHandlers.drivePathSetTotalTrafficlights);
         put("com.amap.api.services.route.DrivePath::getSteps_batch", GetTollsHandlers.drivePathGetSteps);
@@ -186,8 +186,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.route.TruckPath::setDistance_batch", FromValueHandlers.truckPathSetDistance);
         put("com.amap.api.services.route.TruckPath::setDuration_batch", CloneHandlers.truckPathSetDuration);
         put("com.amap.api.services.route.TruckPath::setStrategy_batch", SetPlateNumberHandlers.truckPathSetStrategy);
-        put("com.amap.api.services.route.TruckPath::setTolls_batch", InstallCallback.truckPathSetTolls);
-        put("com.amap.api.services.route.TruckPath::setTollDistance_batch", PreferenceStore.truckPathSetTollDistance);
+        put("com.amap.api.services.route.TruckPath::setTolls_batch", GetOriginTypeHandlers.truckPathSetTolls);
+        put("com.amap.api.services.route.TruckPath::setTollDistance_batch", SetDestinationTypeHandlers.truckPathSetTollDistance);
         put("com.amap.api.services.route.TruckPath::setTotalTrafficlights_batch", GetDestinationTypeHandlers.truckPathSetTotalTrafficlights);
         put("com.amap.api.services.route.TruckPath::setRestriction_batch", SetOriginTypeHandlers.truckPathSetRestriction);
         put("com.amap.api.services.route.TruckPath::setSteps_batch", GetTollsHandlers.truckPathSetSteps);
@@ -197,8 +197,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.route.TruckPath::getTolls_batch", GetValueHandlers.truckPathGetTolls);
         put("com.amap.api.services.route.TruckPath::getTollDistance_batch", CloneHandlers.truckPathGetTollDistance);
         put("com.amap.api.services.route.TruckPath::getTotalTrafficlights_batch", SetPlateNumberHandlers.truckPathGetTotalTrafficlights);
-        put("com.amap.api.services.route.TruckPath::getRestriction_batch", InstallCallback.truckPathGetRestriction);
-        put("com.amap.api.services.route.TruckPath::getSteps_batch", PreferenceStore.truckPathGetSteps);
+        put("com.amap.api.services.route.TruckPath::getRestriction_batch", GetOriginTypeHandlers.truckPathGetRestriction);
+        put("com.amap.api.services.route.TruckPath::getSteps_batch", SetDestinationTypeHandlers.truckPathGetSteps);
         put("com.amap.api.services.route.Doorway::getName_batch", GetDestinationTypeHandlers.doorwayGetName);
         put("com.amap.api.services.route.Doorway::setName_batch", SetOriginTypeHandlers.doorwaySetName);
         put("com.amap.api.services.route.Doorway::getLatLonPoint_batch", GetTollsHandlers.doorwayGetLatLonPoint);
@@ -206,7 +206,7 @@ class BatchMethodRegistry extends HashMap {
         // DrivePlanPath uses getTrafficLights, while DrivePath above uses getTotalTrafficlights.
         // Keys must match these exact spellings.
         put("com.amap.api.services.route.DrivePlanPath::getDistance_batch", GetDistanceHandlers.drivePlanPathGetDistance);
-        put("com.amap.api.services.route.DrivePlanPath::setDistance_batch", PreferenceStore.drivePlanPathSetDistance);
+        put("com.amap.api.services.route.DrivePlanPath::setDistance_batch", SetDestinationTypeHandlers.drivePlanPathSetDistance);
         put("com.amap.api.services.route.DrivePlanPath::getTrafficLights_batch", GetDestinationTypeHandlers.drivePlanPathGetTrafficLights);
         put("com.amap.api.services.route.DrivePlanPath::setTrafficLights_batch", SetOriginTypeHandlers.drivePlanPathSetTrafficLights);
         put("com.amap.api.services.route.DrivePlanPath::getSteps_batch", GetTollsHandlers.drivePlanPathGetSteps);
@@ -216,8 +216,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.route.TimeInfosElement::getDuration_batch", FromValueHandlers.timeInfosElementGetDuration);
         put("com.amap.api.services.route.TimeInfosElement::setDuration_batch", GetValueHandlers.timeInfosElementSetDuration);
         put("com.amap.api.services.route.TimeInfosElement::getTolls_batch", CloneHandlers.timeInfosElementGetTolls);
-        put("com.amap.api.services.route.TimeInfosElement::setTolls_batch", InstallCallback.timeInfosElementSetTolls);
-        put("com.amap.api.services.route.TimeInfosElement::getRestriction_batch", PreferenceStore.timeInfosElementGetRestriction);
+        put("com.amap.api.services.route.TimeInfosElement::setTolls_batch", GetOriginTypeHandlers.timeInfosElementSetTolls);
+        put("com.amap.api.services.route.TimeInfosElement::getRestriction_batch", SetDestinationTypeHandlers.timeInfosElementGetRestriction);
         put("com.amap.api.services.route.TimeInfosElement::setRestriction_batch", GetDestinationTypeHandlers.timeInfosElementSetRestriction);
         // For TimeInfosElement, setTMCs is listed before getTMCs. Both keys are present, so lookup
         // does not depend on that order.
@@ -229,8 +229,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.route.DrivePathV2::setChargeStationInfo_batch", FromValueHandlers.drivePathV2SetChargeStationInfo);
         put("com.amap.api.services.route.DrivePathV2::getCost_batch", GetValueHandlers.drivePathV2GetCost);
         put("com.amap.api.services.route.DrivePathV2::setCost_batch", SetPlateNumberHandlers.drivePathV2SetCost);
-        put("com.amap.api.services.route.DrivePathV2::getStrategy_batch", InstallCallback.drivePathV2GetStrategy);
-        put("com.amap.api.services.route.DrivePathV2::setStrategy_batch", PreferenceStore.drivePathV2SetStrategy);
+        put("com.amap.api.services.route.DrivePathV2::getStrategy_batch", GetOriginTypeHandlers.drivePathV2GetStrategy);
+        put("com.amap.api.services.route.DrivePathV2::setStrategy_batch", SetDestinationTypeHandlers.drivePathV2SetStrategy);
         put("com.amap.api.services.route.DrivePathV2::getSteps_batch", GetDestinationTypeHandlers.drivePathV2GetSteps);
         put("com.amap.api.services.route.DrivePathV2::setSteps_batch", SetOriginTypeHandlers.drivePathV2SetSteps);
         put("com.amap.api.services.route.DrivePathV2::getRestriction_batch", GetTollsHandlers.drivePathV2GetRestriction);
@@ -242,8 +242,8 @@ class BatchMethodRegistry extends HashMap {
         // DistanceItem exposes both getErrorInfo and getErrorCode. Each has its own key and
         // handler, so they are not interchangeable.
         put("com.amap.api.services.route.DistanceItem::getErrorInfo_batch", SetPlateNumberHandlers.distanceItemGetErrorInfo);
-        put("com.amap.api.services.route.DistanceItem::getErrorCode_batch", InstallCallback.distanceItemGetErrorCode);
-        put("com.amap.api.services.route.DistanceItem::setOriginId_batch", PreferenceStore.distanceItemSetOriginId);
+        put("com.amap.api.services.route.DistanceItem::getErrorCode_batch", GetOriginTypeHandlers.distanceItemGetErrorCode);
+        put("com.amap.api.services.route.DistanceItem::setOriginId_batch", SetDestinationTypeHandlers.distanceItemSetOriginId);
         put("com.amap.api.services.route.DistanceItem::setDestId_batch", GetDestinationTypeHandlers.distanceItemSetDestId);
         put("com.amap.api.services.route.DistanceItem::setDistance_batch", SetOriginTypeHandlers.distanceItemSetDistance);
         put("com.amap.api.services.route.DistanceItem::setDuration_batch", GetTollsHandlers.distanceItemSetDuration);
@@ -253,8 +253,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.route.Path::setPolyline_batch", GetValueHandlers.pathSetPolyline);
         put("com.amap.api.services.route.Path::getDistance_batch", CloneHandlers.pathGetDistance);
         put("com.amap.api.services.route.Path::setDistance_batch", SetPlateNumberHandlers.pathSetDistance);
-        put("com.amap.api.services.route.Path::getDuration_batch", InstallCallback.pathGetDuration);
-        put("com.amap.api.services.route.Path::setDuration_batch", PreferenceStore.pathSetDuration);
+        put("com.amap.api.services.route.Path::getDuration_batch", GetOriginTypeHandlers.pathGetDuration);
+        put("com.amap.api.services.route.Path::setDuration_batch", SetDestinationTypeHandlers.pathSetDuration);
         // Road registers setId and setName first, while their getters appear last, at getId and
         // getName below. All four keys are still present.
         put("com.amap.api.services.road.Road::setId_batch", GetDestinationTypeHandlers.roadSetId);
@@ -266,8 +266,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.road.Road::getType_batch", GetValueHandlers.roadGetType);
         put("com.amap.api.services.road.Road::setType_batch", CloneHandlers.roadSetType);
         put("com.amap.api.services.road.Road::getCenterPoint_batch", SetPlateNumberHandlers.roadGetCenterPoint);
-        put("com.amap.api.services.road.Road::setCenterPoint_batch", InstallCallback.roadSetCenterPoint);
-        put("com.amap.api.services.road.Road::getId_batch", PreferenceStore.roadGetId);
+        put("com.amap.api.services.road.Road::setCenterPoint_batch", GetOriginTypeHandlers.roadSetCenterPoint);
+        put("com.amap.api.services.road.Road::getId_batch", SetDestinationTypeHandlers.roadGetId);
         put("com.amap.api.services.road.Road::getName_batch", GetDestinationTypeHandlers.roadGetName);
         put("com.amap.api.services.road.Crossroad::getDistance_batch", SetOriginTypeHandlers.crossroadGetDistance);
         put("com.amap.api.services.road.Crossroad::setDistance_batch", GetTollsHandlers.crossroadSetDistance);
@@ -277,8 +277,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.road.Crossroad::setFirstRoadId_batch", GetValueHandlers.crossroadSetFirstRoadId);
         put("com.amap.api.services.road.Crossroad::getFirstRoadName_batch", CloneHandlers.crossroadGetFirstRoadName);
         put("com.amap.api.services.road.Crossroad::setFirstRoadName_batch", SetPlateNumberHandlers.crossroadSetFirstRoadName);
-        put("com.amap.api.services.road.Crossroad::getSecondRoadId_batch", InstallCallback.crossroadGetSecondRoadId);
-        put("com.amap.api.services.road.Crossroad::setSecondRoadId_batch", PreferenceStore.crossroadSetSecondRoadId);
+        put("com.amap.api.services.road.Crossroad::getSecondRoadId_batch", GetOriginTypeHandlers.crossroadGetSecondRoadId);
+        put("com.amap.api.services.road.Crossroad::setSecondRoadId_batch", SetDestinationTypeHandlers.crossroadSetSecondRoadId);
         put("com.amap.api.services.road.Crossroad::getSecondRoadName_batch", GetDestinationTypeHandlers.crossroadGetSecondRoadName);
         put("com.amap.api.services.road.Crossroad::setSecondRoadName_batch", SetOriginTypeHandlers.crossroadSetSecondRoadName);
         // The nearby keys spell UserID with a capital D. A caller using getUserId would miss these
@@ -290,8 +290,8 @@ class BatchMethodRegistry extends HashMap {
         put("com.amap.api.services.nearby.NearbyInfo::setTimeStamp_batch", GetValueHandlers.nearbyInfoSetTimeStamp);
         put("com.amap.api.services.nearby.NearbyInfo::getTimeStamp_batch", CloneHandlers.nearbyInfoGetTimeStamp);
         put("com.amap.api.services.nearby.NearbyInfo::setDistance_batch", SetPlateNumberHandlers.nearbyInfoSetDistance);
-        put("com.amap.api.services.nearby.NearbyInfo::getDistance_batch", InstallCallback.nearbyInfoGetDistance);
-        put("com.amap.api.services.nearby.NearbyInfo::setDrivingDistance_batch", PreferenceStore.nearbyInfoSetDrivingDistance);
+        put("com.amap.api.services.nearby.NearbyInfo::getDistance_batch", GetOriginTypeHandlers.nearbyInfoGetDistance);
+        put("com.amap.api.services.nearby.NearbyInfo::setDrivingDistance_batch", SetDestinationTypeHandlers.nearbyInfoSetDrivingDistance);
         put("com.amap.api.services.nearby.NearbyInfo::getDrivingDistance_batch", GetDestinationTypeHandlers.nearbyInfoGetDrivingDistance);
         put("com.amap.api.services.nearby.UploadInfo::setPoint_batch", SetOriginTypeHandlers.uploadInfoSetPoint);
         put("com.amap.api.services.nearby.UploadInfo::getPoint_batch", SetDistanceHandlers.uploadInfoGetPoint);
@@ -303,10 +303,10 @@ class BatchMethodRegistry extends HashMap {
         // key alone does not say that no receiver object is needed.
         put("com.amap.api.services.nearby.NearbySearch::getInstance_batch", CloneHandlers.nearbySearchGetInstance);
         put("com.amap.api.services.nearby.NearbySearch::clearUserInfoAsyn_batch", SetPlateNumberHandlers.nearbySearchClearUserInfoAsyn);
-        put("com.amap.api.services.nearby.NearbySearch::setUserID_batch", InstallCallback.nearbySearchSetUserID);
+        put("com.amap.api.services.nearby.NearbySearch::setUserID_batch", GetOriginTypeHandlers.nearbySearchSetUserID);
         // The asynchronous and synchronous search calls, searchNearbyInfoAsyn and
         // searchNearbyInfo, have separate keys. One does not fall back to the other.
-        put("com.amap.api.services.nearby.NearbySearch::stopUploadNearbyInfoAuto_batch", PreferenceStore.nearbySearchStopUploadNearbyInfoAuto);
+        put("com.amap.api.services.nearby.NearbySearch::stopUploadNearbyInfoAuto_batch", SetDestinationTypeHandlers.nearbySearchStopUploadNearbyInfoAuto);
         put("com.amap.api.services.nearby.NearbySearch::uploadNearbyInfoAsyn_batch", GetDestinationTypeHandlers.nearbySearchUploadNearbyInfoAsyn);
         put("com.amap.api.services.nearby.NearbySearch::searchNearbyInfoAsyn_batch", GetTollsHandlers.nearbySearchSearchNearbyInfoAsyn);
         put("com.amap.api.services.nearby.NearbySearch::searchNearbyInfo_batch", SetDistanceHandlers.nearbySearchSearchNearbyInfo);
@@ -318,7 +318,7 @@ class BatchMethodRegistry extends HashMap {
         // Using NearbyQuery alone would miss these entries.
         put("com.amap.api.services.nearby.NearbySearch.NearbyQuery::setCenterPoint_batch", CloneHandlers.nearbyQuerySetCenterPoint);
         put("com.amap.api.services.nearby.NearbySearch.NearbyQuery::getCenterPoint_batch", SetPlateNumberHandlers.nearbyQueryGetCenterPoint);
-        put("com.amap.api.services.nearby.NearbySearch.NearbyQuery::getRadius_batch", InstallCallback.nearbyQueryGetRadius);
-        put("com.amap.api.services.nearby.NearbySearch.NearbyQuery::setRadius_batch", PreferenceStore.nearbyQuerySetRadius);
+        put("com.amap.api.services.nearby.NearbySearch.NearbyQuery::getRadius_batch", GetOriginTypeHandlers.nearbyQueryGetRadius);
+        put("com.amap.api.services.nearby.NearbySearch.NearbyQuery::setRadius_batch", SetDestinationTypeHandlers.nearbyQuerySetRadius);
     }
 }

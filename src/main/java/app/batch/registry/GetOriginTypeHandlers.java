@@ -17,26 +17,26 @@ import com.amap.api.services.route.TruckStep;
 
 import java.util.Map;
 
-final class InstallCallback extends BatchHandler {
-    static final InstallCallback fromAndToGetOriginType = new InstallCallback(0);
-    static final InstallCallback fromAndToGetPlateNumber = new InstallCallback(1);
-    static final InstallCallback driveStepSetAction = new InstallCallback(2);
-    static final InstallCallback truckStepSetDistance = new InstallCallback(3);
-    static final InstallCallback truckStepGetTMCs = new InstallCallback(4);
-    static final InstallCallback drivePathGetTollDistance = new InstallCallback(5);
-    static final InstallCallback truckPathSetTolls = new InstallCallback(6);
-    static final InstallCallback truckPathGetRestriction = new InstallCallback(7);
-    static final InstallCallback timeInfosElementSetTolls = new InstallCallback(8);
-    static final InstallCallback drivePathV2GetStrategy = new InstallCallback(9);
-    static final InstallCallback distanceItemGetErrorCode = new InstallCallback(10);
-    static final InstallCallback pathGetDuration = new InstallCallback(11);
-    static final InstallCallback roadSetCenterPoint = new InstallCallback(12);
-    static final InstallCallback crossroadGetSecondRoadId = new InstallCallback(13);
-    static final InstallCallback nearbyInfoGetDistance = new InstallCallback(14);
-    static final InstallCallback nearbySearchSetUserID = new InstallCallback(15);
-    static final InstallCallback nearbyQueryGetRadius = new InstallCallback(16);
+final class GetOriginTypeHandlers extends BatchHandler {
+    static final GetOriginTypeHandlers fromAndToGetOriginType = new GetOriginTypeHandlers(0);
+    static final GetOriginTypeHandlers fromAndToGetPlateNumber = new GetOriginTypeHandlers(1);
+    static final GetOriginTypeHandlers driveStepSetAction = new GetOriginTypeHandlers(2);
+    static final GetOriginTypeHandlers truckStepSetDistance = new GetOriginTypeHandlers(3);
+    static final GetOriginTypeHandlers truckStepGetTMCs = new GetOriginTypeHandlers(4);
+    static final GetOriginTypeHandlers drivePathGetTollDistance = new GetOriginTypeHandlers(5);
+    static final GetOriginTypeHandlers truckPathSetTolls = new GetOriginTypeHandlers(6);
+    static final GetOriginTypeHandlers truckPathGetRestriction = new GetOriginTypeHandlers(7);
+    static final GetOriginTypeHandlers timeInfosElementSetTolls = new GetOriginTypeHandlers(8);
+    static final GetOriginTypeHandlers drivePathV2GetStrategy = new GetOriginTypeHandlers(9);
+    static final GetOriginTypeHandlers distanceItemGetErrorCode = new GetOriginTypeHandlers(10);
+    static final GetOriginTypeHandlers pathGetDuration = new GetOriginTypeHandlers(11);
+    static final GetOriginTypeHandlers roadSetCenterPoint = new GetOriginTypeHandlers(12);
+    static final GetOriginTypeHandlers crossroadGetSecondRoadId = new GetOriginTypeHandlers(13);
+    static final GetOriginTypeHandlers nearbyInfoGetDistance = new GetOriginTypeHandlers(14);
+    static final GetOriginTypeHandlers nearbySearchSetUserID = new GetOriginTypeHandlers(15);
+    static final GetOriginTypeHandlers nearbyQueryGetRadius = new GetOriginTypeHandlers(16);
 
-    private InstallCallback(int opcode) {
+    private GetOriginTypeHandlers(int opcode) {
         super(opcode);
     }
 

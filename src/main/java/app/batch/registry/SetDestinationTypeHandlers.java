@@ -18,26 +18,26 @@ import com.amap.api.services.route.TruckStep;
 
 import java.util.Map;
 
-final class PreferenceStore extends BatchHandler {
-    static final PreferenceStore fromAndToSetDestinationType = new PreferenceStore(0);
-    static final PreferenceStore driveStepGetAssistantAction = new PreferenceStore(1);
-    static final PreferenceStore truckStepGetRoad = new PreferenceStore(2);
-    static final PreferenceStore driveRouteResultGetTaxiCost = new PreferenceStore(3);
-    static final PreferenceStore drivePathSetTollDistance = new PreferenceStore(4);
-    static final PreferenceStore truckPathSetTollDistance = new PreferenceStore(5);
-    static final PreferenceStore truckPathGetSteps = new PreferenceStore(6);
-    static final PreferenceStore drivePlanPathSetDistance = new PreferenceStore(7);
-    static final PreferenceStore timeInfosElementGetRestriction = new PreferenceStore(8);
-    static final PreferenceStore drivePathV2SetStrategy = new PreferenceStore(9);
-    static final PreferenceStore distanceItemSetOriginId = new PreferenceStore(10);
-    static final PreferenceStore pathSetDuration = new PreferenceStore(11);
-    static final PreferenceStore roadGetId = new PreferenceStore(12);
-    static final PreferenceStore crossroadSetSecondRoadId = new PreferenceStore(13);
-    static final PreferenceStore nearbyInfoSetDrivingDistance = new PreferenceStore(14);
-    static final PreferenceStore nearbySearchStopUploadNearbyInfoAuto = new PreferenceStore(15);
-    static final PreferenceStore nearbyQuerySetRadius = new PreferenceStore(16);
+final class SetDestinationTypeHandlers extends BatchHandler {
+    static final SetDestinationTypeHandlers fromAndToSetDestinationType = new SetDestinationTypeHandlers(0);
+    static final SetDestinationTypeHandlers driveStepGetAssistantAction = new SetDestinationTypeHandlers(1);
+    static final SetDestinationTypeHandlers truckStepGetRoad = new SetDestinationTypeHandlers(2);
+    static final SetDestinationTypeHandlers driveRouteResultGetTaxiCost = new SetDestinationTypeHandlers(3);
+    static final SetDestinationTypeHandlers drivePathSetTollDistance = new SetDestinationTypeHandlers(4);
+    static final SetDestinationTypeHandlers truckPathSetTollDistance = new SetDestinationTypeHandlers(5);
+    static final SetDestinationTypeHandlers truckPathGetSteps = new SetDestinationTypeHandlers(6);
+    static final SetDestinationTypeHandlers drivePlanPathSetDistance = new SetDestinationTypeHandlers(7);
+    static final SetDestinationTypeHandlers timeInfosElementGetRestriction = new SetDestinationTypeHandlers(8);
+    static final SetDestinationTypeHandlers drivePathV2SetStrategy = new SetDestinationTypeHandlers(9);
+    static final SetDestinationTypeHandlers distanceItemSetOriginId = new SetDestinationTypeHandlers(10);
+    static final SetDestinationTypeHandlers pathSetDuration = new SetDestinationTypeHandlers(11);
+    static final SetDestinationTypeHandlers roadGetId = new SetDestinationTypeHandlers(12);
+    static final SetDestinationTypeHandlers crossroadSetSecondRoadId = new SetDestinationTypeHandlers(13);
+    static final SetDestinationTypeHandlers nearbyInfoSetDrivingDistance = new SetDestinationTypeHandlers(14);
+    static final SetDestinationTypeHandlers nearbySearchStopUploadNearbyInfoAuto = new SetDestinationTypeHandlers(15);
+    static final SetDestinationTypeHandlers nearbyQuerySetRadius = new SetDestinationTypeHandlers(16);
 
-    private PreferenceStore(int opcode) {
+    private SetDestinationTypeHandlers(int opcode) {
         super(opcode);
     }
 
