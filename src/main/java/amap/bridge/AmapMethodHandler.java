@@ -98,8 +98,6 @@ public final class AmapMethodHandler implements CallHandler {
         // before it is created, or it will silently take that path.
         switch (opcode) {
             case 0: {
-                // reading the field makes sure its class is initialized
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -143,7 +141,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 1: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -175,7 +172,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 2: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -204,7 +200,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 3: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -234,7 +229,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 4: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -267,7 +261,6 @@ public final class AmapMethodHandler implements CallHandler {
             // Single-call form: the argument is one Map, not a List, and the reply is a single
             // null on success.
             case 5: {
-                int token = MapSubHandler.classToken;
                 Map arg = (Map) argument;
                 // The longitude may arrive as any Number type from the channel; doubleValue widens
                 // an Integer such as 116 to 116.0 before it reaches setLongitude.
@@ -293,7 +286,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 6: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -325,7 +317,6 @@ public final class AmapMethodHandler implements CallHandler {
 
             // Single-call form that returns the bearing as a boxed Float rather than a list.
             case 7: {
-                int token = MapSubHandler.classToken;
                 Map arg = (Map) argument;
                 TraceLocation location = (TraceLocation) arg.get("__this__");
                 if (FluttifyDebug.isLogEnabled()) {
@@ -348,7 +339,6 @@ public final class AmapMethodHandler implements CallHandler {
 
             // Single-call form; the overlay is removed once and the reply is null.
             case 8: {
-                int token = MapSubHandler.classToken;
                 Map arg = (Map) argument;
                 TraceOverlay overlay = (TraceOverlay) arg.get("__this__");
                 if (FluttifyDebug.isLogEnabled()) {
@@ -369,7 +359,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 9: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -399,7 +388,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 10: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -430,7 +418,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 11: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -460,7 +447,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 12: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -488,7 +474,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 13: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -517,7 +502,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 14: {
-                int token = MapSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -547,7 +531,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 15: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -582,7 +565,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 16: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -610,7 +592,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 17: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -645,7 +626,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 18: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -673,7 +653,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 19: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -702,7 +681,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 20: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -734,7 +712,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 21: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -764,7 +741,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 22: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -798,7 +774,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 23: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -827,7 +802,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 24: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -858,7 +832,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 25: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -887,7 +860,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 26: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -916,7 +888,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 27: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -946,7 +917,6 @@ public final class AmapMethodHandler implements CallHandler {
             }
 
             case 28: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {
@@ -981,7 +951,6 @@ public final class AmapMethodHandler implements CallHandler {
             // under "__this__" and the state under "var1"; the number is cut to int with intValue,
             // so 3.9 arrives as state 3.
             default: {
-                int token = ModelSubHandler.classToken;
                 int i = 0;
                 ArrayList copy = new ArrayList();
                 while (true) {

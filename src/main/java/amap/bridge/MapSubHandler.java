@@ -6,8 +6,6 @@ import java.util.HashMap;
  * Method key to handler for the map, fragment, overlay and trace calls (opcodes 0 to 14).
  */
 final class MapSubHandler extends HashMap {
-    static int classToken;
-
     MapSubHandler() {
         put("com.amap.api.maps.AMapOptions::getZoomControlsEnabled_batch", AmapMethodHandler.zoomControlsEnabled);
         put("com.amap.api.maps.AMap.InfoWindowAdapter::getInfoWindow_batch", AmapMethodHandler.infoWindows);

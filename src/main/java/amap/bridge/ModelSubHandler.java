@@ -7,8 +7,6 @@ import java.util.HashMap;
  * 15 to 29).
  */
 final class ModelSubHandler extends HashMap {
-    static int classToken;
-
     ModelSubHandler() {
         put("com.amap.api.maps.Projection::calZoomByTargetPos_batch", AmapMethodHandler.calcZoomByTargetPos);
         put("com.amap.api.maps.model.Polygon::getStrokeWidth_batch", AmapMethodHandler.polygonStrokeWidth);
