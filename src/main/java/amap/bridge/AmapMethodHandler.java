@@ -99,7 +99,7 @@ public final class AmapMethodHandler implements CallHandler {
         switch (opcode) {
             case 0: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     // The argument is recast on every pass; it must be a List whose elements are
                     // Maps, or a ClassCastException escapes outside the try and no result is sent.
@@ -132,17 +132,17 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(enabled);
+                    results.add(enabled);
                     i++;
                 }
                 // An empty argument list is valid and yields an empty list, with no SDK call made.
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 1: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -164,16 +164,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(infoWindow);
+                    results.add(infoWindow);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 2: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -192,16 +192,16 @@ public final class AmapMethodHandler implements CallHandler {
                     }
                     // destroy returns nothing, so null is stored to keep the result list the same
                     // length and order as the input list.
-                    copy.add(null);
+                    results.add(null);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 3: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -221,16 +221,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(index);
+                    results.add(index);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 4: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -251,10 +251,10 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(null);
+                    results.add(null);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
@@ -287,7 +287,7 @@ public final class AmapMethodHandler implements CallHandler {
 
             case 6: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -308,10 +308,10 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(null);
+                    results.add(null);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
@@ -360,7 +360,7 @@ public final class AmapMethodHandler implements CallHandler {
 
             case 9: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -380,16 +380,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(fragment);
+                    results.add(fragment);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 10: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -410,16 +410,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(null);
+                    results.add(null);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 11: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -439,16 +439,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(null);
+                    results.add(null);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 12: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -466,16 +466,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(enabled);
+                    results.add(enabled);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 13: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -494,16 +494,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(updateTime);
+                    results.add(updateTime);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 14: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -523,16 +523,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(update);
+                    results.add(update);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 15: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -557,16 +557,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(zoom);
+                    results.add(zoom);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 16: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -584,16 +584,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(strokeWidth);
+                    results.add(strokeWidth);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 17: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -618,16 +618,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(weighted);
+                    results.add(weighted);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 18: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -645,16 +645,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(gradient);
+                    results.add(gradient);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 19: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -673,16 +673,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(id);
+                    results.add(id);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 20: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -704,16 +704,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(destroyRender);
+                    results.add(destroyRender);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 21: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -733,16 +733,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(icon);
+                    results.add(icon);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 22: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -766,16 +766,16 @@ public final class AmapMethodHandler implements CallHandler {
                     }
                     // Each element of the result list is a whole LatLng array, not a flattened
                     // list of points.
-                    copy.add(latLngs);
+                    results.add(latLngs);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 23: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -794,16 +794,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(value);
+                    results.add(value);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 24: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -824,16 +824,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(null);
+                    results.add(null);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 25: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -852,16 +852,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(size);
+                    results.add(size);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 26: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -880,16 +880,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(jianpin);
+                    results.add(jianpin);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 27: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -909,16 +909,16 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(provinceList);
+                    results.add(provinceList);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
             case 28: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -940,10 +940,10 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(null);
+                    results.add(null);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
 
@@ -952,7 +952,7 @@ public final class AmapMethodHandler implements CallHandler {
             // so 3.9 arrives as state 3.
             default: {
                 int i = 0;
-                ArrayList copy = new ArrayList();
+                ArrayList results = new ArrayList();
                 while (true) {
                     List arg = (List) argument;
                     if (i >= arg.size()) {
@@ -972,10 +972,10 @@ public final class AmapMethodHandler implements CallHandler {
                         result.error(t.getMessage(), null, null);
                         return;
                     }
-                    copy.add(null);
+                    results.add(null);
                     i++;
                 }
-                result.success(copy);
+                result.success(results);
                 return;
             }
         }
