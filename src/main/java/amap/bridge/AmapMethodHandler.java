@@ -398,7 +398,7 @@ public final class AmapMethodHandler implements CallHandler {
                     Map map = (Map) arg.get(i);
                     // Unboxing the Boolean throws a NullPointerException outside the try if "var1"
                     // is missing or null.
-                    boolean visible = (boolean) (Boolean) map.get("var1");
+                    boolean visible = (Boolean) map.get("var1");
                     SupportMapFragment fragment = (SupportMapFragment) map.get("__this__");
                     try {
                         fragment.setUserVisibleHint(visible);
@@ -811,7 +811,7 @@ public final class AmapMethodHandler implements CallHandler {
                     }
                     // A global static switch applied once per entry; with several entries, the
                     // last value in the list is the one left in effect.
-                    boolean enable = (boolean) (Boolean) (((Map) arg.get(i)).get("var0"));
+                    boolean enable = (Boolean) (((Map) arg.get(i)).get("var0"));
                     try {
                         // Unboxing above happens outside the try, so a null "var0" fails before
                         // this call.
