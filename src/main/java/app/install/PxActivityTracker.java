@@ -22,7 +22,6 @@ final class PxActivityTracker extends ActivityCallbacks {
     public final void onActivityStarted(Activity activity) {
         // First started activity: the app has come to the foreground
         if (owner.activityCount == 0) {
-            System.currentTimeMillis();
             InstallTaskManager.onForeground();
         }
 

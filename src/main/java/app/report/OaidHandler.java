@@ -2,7 +2,6 @@ package app.report;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-import java.util.concurrent.LinkedBlockingQueue;
 
 import log.Logger;
 import oaid.OaidCallback;
@@ -42,13 +41,13 @@ final class OaidHandler implements InvocationHandler {
                     // reflection.
                     oaid = (String) mthd.invoke(args[1]);
                     Logger.info("oaid:" + oaid);
-                    ((LinkedBlockingQueue) OaidHolder.queue).offer(oaid);
+                    OaidHolder.queue.offer(oaid);
                     OaidCallback callback = SdkHolder.oaidCallback;
                     if (callback != null) {
                         callback.onOaid(oaid);
                     }
                 }else{
-                    ((LinkedBlockingQueue) OaidHolder.queue).offer("");
+                    OaidHolder.queue.offer("");
                     OaidCallback callback = SdkHolder.oaidCallback;
                     if (callback != null) {
                         callback.onOaid("");
@@ -59,7 +58,7 @@ final class OaidHandler implements InvocationHandler {
             if (Logger.debugEnabled) {
                 e.printStackTrace();
             }
-            ((LinkedBlockingQueue) OaidHolder.queue).offer("");
+            OaidHolder.queue.offer("");
             OaidCallback callback = SdkHolder.oaidCallback;
             if (callback != null) {
                 callback.onOaid("");
