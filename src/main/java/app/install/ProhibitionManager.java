@@ -90,19 +90,19 @@ public class ProhibitionManager {
                 return;
             }
 
-            long pollTime = 0L;
+            long prohibitTime = 0L;
             try {
-                pollTime = storage.preferences.getLong("prohibit_time", 0L);
+                prohibitTime = storage.preferences.getLong("prohibit_time", 0L);
             } catch (Exception e) {}
             // The deadline is set once; later prohibiting configs keep the first time. With
             // prohibitDelay 60 it is now plus 60 seconds in epoch milliseconds.
-            if (pollTime == 0L) {
+            if (prohibitTime == 0L) {
                 long delay = config.prohibitDelay;
                 Calendar calendar = Calendar.getInstance();
                 // The cast to int truncates delays beyond the int range.
                 calendar.add(Calendar.SECOND, (int) delay);
-                pollTime = calendar.getTime().getTime();
-                storage.setProhibitTime(pollTime);
+                prohibitTime = calendar.getTime().getTime();
+                storage.setProhibitTime(prohibitTime);
             }
         } else {
             // A config that does not prohibit, null included, resets the streak and clears the
